@@ -1,0 +1,26 @@
+package com.zensaria.p2p.base.controller;
+
+import com.zensaria.p2p.base.service.ILogininfoService;
+import com.zensaria.p2p.base.util.JSONResult;
+
+import unnamed.Autowired;
+import unnamed.ResponseBody;
+
+public class RegisterController {
+
+    @Autowired
+    private ILogininfoService logininfoService;
+
+    @ResponseBody
+    public JSONResult register(String username,String password){
+        try {
+            logininfoService.register(username,password);
+            return new JSONResult(true, "注册成功");
+        }catch (Exception e){
+            return new JSONResult("注册失败");
+        }
+
+
+    }
+
+}

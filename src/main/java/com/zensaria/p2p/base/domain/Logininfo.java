@@ -1,0 +1,34 @@
+package com.zensaria.p2p.base.domain;
+
+import org.springframework.util.DigestUtils;
+
+import unnamed.Getter;
+import unnamed.Setter;
+
+@Setter
+@Getter
+public class Logininfo extends BaseDomain{
+
+    public static final int STATE_NORMAL=0;
+    public static final int STATE_LOCK=1;
+
+    private Long id;
+    private String username;
+    private String password;
+    private int state;
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    /**
+     * 指定set方法，将password进行加密
+     */
+    public void setPassword(String password) {
+        this.password = DigestUtils.md5DigestAsHex(password.getBytes());
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+}

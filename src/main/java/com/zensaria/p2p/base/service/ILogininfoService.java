@@ -1,0 +1,6 @@
+package com.zensaria.p2p.base.service;
+
+public interface ILogininfoService {
+
+    void register(String username, String password);
+}

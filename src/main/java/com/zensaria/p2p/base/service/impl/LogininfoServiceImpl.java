@@ -1,0 +1,23 @@
+package com.zensaria.p2p.base.service.impl;
+
+import com.zensaria.p2p.base.domain.Logininfo;
+import com.zensaria.p2p.base.mapper.LogininfoMapper;
+import com.zensaria.p2p.base.service.ILogininfoService;
+
+import unnamed.Autowired;
+import unnamed.Service;
+
+@Service
+public class LogininfoServiceImpl implements ILogininfoService {
+
+    @Autowired
+    private LogininfoMapper logininfoMapper;
+
+
+    @Override
+    public void register(String username, String password) {
+        Logininfo logininfo=new Logininfo();
+        logininfo.setState(Logininfo.STATE_NORMAL);
+
+    }
+}
