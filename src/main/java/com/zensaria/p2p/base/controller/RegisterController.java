@@ -3,8 +3,8 @@ package com.zensaria.p2p.base.controller;
 import com.zensaria.p2p.base.service.ILogininfoService;
 import com.zensaria.p2p.base.util.JSONResult;
 
-import unnamed.Autowired;
-import unnamed.ResponseBody;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 public class RegisterController {
 

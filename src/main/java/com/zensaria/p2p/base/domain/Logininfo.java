@@ -2,8 +2,8 @@ package com.zensaria.p2p.base.domain;
 
 import org.springframework.util.DigestUtils;
 
-import unnamed.Getter;
-import unnamed.Setter;
+import lombok.Getter;
+import lombok.Setter;
 
 @Setter
 @Getter

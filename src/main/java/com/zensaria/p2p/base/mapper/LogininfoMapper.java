@@ -2,8 +2,11 @@ package com.zensaria.p2p.base.mapper;
 
 import com.zensaria.p2p.base.domain.Logininfo;
 
-import java.awt.List;
+import java.util.List;
 
+import org.apache.ibatis.annotations.*;
+
+@Mapper
 public interface LogininfoMapper {
     int insert(Logininfo record);
 

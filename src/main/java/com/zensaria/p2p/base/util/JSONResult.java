@@ -1,7 +1,7 @@
 package com.zensaria.p2p.base.util;
 
-import unnamed.Getter;
-import unnamed.Setter;
+import lombok.Getter;
+import lombok.Setter;
 
 @Setter
 @Getter

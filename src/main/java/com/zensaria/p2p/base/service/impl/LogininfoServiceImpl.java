@@ -4,8 +4,8 @@ import com.zensaria.p2p.base.domain.Logininfo;
 import com.zensaria.p2p.base.mapper.LogininfoMapper;
 import com.zensaria.p2p.base.service.ILogininfoService;
 
-import unnamed.Autowired;
-import unnamed.Service;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 @Service
 public class LogininfoServiceImpl implements ILogininfoService {

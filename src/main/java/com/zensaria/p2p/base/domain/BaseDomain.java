@@ -1,0 +1,4 @@
+package com.zensaria.p2p.base.domain;
+
+public abstract class BaseDomain {
+}
