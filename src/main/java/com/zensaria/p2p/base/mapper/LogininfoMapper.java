@@ -8,13 +8,21 @@ import org.apache.ibatis.annotations.*;
 
 @Mapper
 public interface LogininfoMapper {
+    @Insert("insert into logininfo (username, password, state) values (#{username}, #{password}, #{state})")
+    @Options(useGeneratedKeys = true, keyProperty = "id")
     int insert(Logininfo record);
 
+    @Select("select * from logininfo where id = #{id}")
+    @Results(id = "logininfo")
     Logininfo selectByPrimaryKey(Long id);
 
+    @Select("select * from logininfo")
+    @ResultMap("logininfo")
     List selectAll();
 
+    @Update("update logininfo set username = #{username}, password = #{password}, state = #{state} where id = #{id}")
     int updateByPrimaryKey(Logininfo record);
 
+    @Select("select count(*) from logininfo where username = #{username}")
     int getCountByUsername(String username);
 }

@@ -16,8 +16,14 @@ public class LogininfoServiceImpl implements ILogininfoService {
 
     @Override
     public void register(String username, String password) {
+        if (logininfoMapper.getCountByUsername(username) > 0) {
+            throw new RuntimeException("用户名已存在");
+        }
         Logininfo logininfo=new Logininfo();
         logininfo.setState(Logininfo.STATE_NORMAL);
+        logininfo.setUsername(username);
+        logininfo.setPassword(password);
+        logininfoMapper.insert(logininfo);
 
     }
 }
