@@ -39,7 +39,9 @@ class P2pApplicationTests {
         logininfoMapper.insert(logininfo);
         logininfo.setState(Logininfo.STATE_LOCK);
         logininfoMapper.updateByPrimaryKey(logininfo);
-        assertEquals(Logininfo.STATE_LOCK, logininfoMapper.selectByPrimaryKey(logininfo.getId()).getState());
+        Logininfo read = logininfoMapper.selectByPrimaryKey(logininfo.getId());
+        assertEquals(Logininfo.STATE_LOCK, read.getState());
+        assertEquals(logininfo.getPassword(), read.getPassword());
         assertInstanceOf(Logininfo.class, logininfoMapper.selectAll().get(0));
         assertEquals(1, logininfoMapper.getCountByUsername("ann"));
     }

@@ -3,10 +3,12 @@ package com.zensaria.p2p.base.domain;
 import org.springframework.util.DigestUtils;
 
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 @Setter
 @Getter
+@NoArgsConstructor
 public class Logininfo extends BaseDomain{
 
     public static final int STATE_NORMAL=0;
@@ -16,6 +18,13 @@ public class Logininfo extends BaseDomain{
     private String username;
     private String password;
     private int state;
+
+    /**
+     * 从数据库读取时使用，password已加密
+     */
+    public Logininfo(String password) {
+        this.password = password;
+    }
 
     public void setUsername(String username) {
         this.username = username;

@@ -14,6 +14,7 @@ public interface LogininfoMapper {
 
     @Select("select * from logininfo where id = #{id}")
     @Results(id = "logininfo")
+    @ConstructorArgs(@Arg(column = "password", javaType = String.class))
     Logininfo selectByPrimaryKey(Long id);
 
     @Select("select * from logininfo")
